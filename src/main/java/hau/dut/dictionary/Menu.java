@@ -46,6 +46,5 @@ class Menu {
                 values.forEach(out::println);
             }
         }
-        out.flush();
     }
 }
